@@ -1,0 +1,5 @@
+// Stand-in for npm expo-application
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in for npm @unimodules/core
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
